@@ -35,7 +35,7 @@ public class Screen1$frame extends ModuleBody
             return super.apply0(method);
 
         case 18:
-            return Screen1.lambda2();
+            return Screen1.nullValue();
 
         case 19:
             // Whatever $define produces is not passed on; callers always receive Values.empty.
@@ -43,58 +43,58 @@ public class Screen1$frame extends ModuleBody
             return Values.empty;
 
         case 20:
-            return Screen1.lambda3();
+            return Screen1.appServerVersionValue();
 
         case 21:
-            return Screen1.lambda4();
+            return Screen1.streamSourceValue();
 
         case 22:
-            return Screen1.lambda5();
+            return Screen1.rotationIdValue();
 
         case 23:
-            return Screen1.lambda6();
+            return Screen1.screenProperties();
 
         case 24:
             return $main.Screen1$Initialize();
 
         case 25:
-            return Screen1.lambda7();
+            return Screen1.offPropertiesA();
 
         case 26:
-            return Screen1.lambda8();
+            return Screen1.offPropertiesB();
 
         case 27:
             return $main.OFF$Click();
 
         case 28:
-            return Screen1.lambda9();
+            return Screen1.spacerImgPropertiesA();
 
         case 29:
-            return Screen1.lambda10();
+            return Screen1.spacerImgPropertiesB();
 
         case 30:
-            return Screen1.lambda11();
+            return Screen1.labelMetaPropertiesA();
 
         case 31:
-            return Screen1.lambda12();
+            return Screen1.labelMetaPropertiesB();
 
         case 32:
-            return Screen1.lambda13();
+            return Screen1.tableArrangement1PropertiesA();
 
         case 33:
-            return Screen1.lambda14();
+            return Screen1.tableArrangement1PropertiesB();
 
         case 34:
-            return Screen1.lambda15();
+            return Screen1.separatore1PropertiesA();
 
         case 35:
-            return Screen1.lambda16();
+            return Screen1.separatore1PropertiesB();
 
         case 36:
-            return Screen1.lambda17();
+            return Screen1.rkcPlayPropertiesA();
 
         case 37:
-            return Screen1.lambda18();
+            return Screen1.rkcPlayPropertiesB();
 
         case 38:
             return $main.RKC_Play$LongClick();
@@ -103,100 +103,100 @@ public class Screen1$frame extends ModuleBody
             return $main.RKC_Play$Click();
 
         case 40:
-            return Screen1.lambda19();
+            return Screen1.verticalArrangement1PropertiesA();
 
         case 41:
-            return Screen1.lambda20();
+            return Screen1.verticalArrangement1PropertiesB();
 
         case 42:
-            return Screen1.lambda21();
+            return Screen1.faceBookPropertiesA();
 
         case 43:
-            return Screen1.lambda22();
+            return Screen1.faceBookPropertiesB();
 
         case 44:
             return $main.face_book$Click();
 
         case 45:
-            return Screen1.lambda23();
+            return Screen1.downloadPropertiesA();
 
         case 46:
-            return Screen1.lambda24();
+            return Screen1.downloadPropertiesB();
 
         case 47:
             return $main.download$Click();
 
         case 48:
-            return Screen1.lambda25();
+            return Screen1.youTubePropertiesA();
 
         case 49:
-            return Screen1.lambda26();
+            return Screen1.youTubePropertiesB();
 
         case 50:
             return $main.You_Tube$Click();
 
         case 51:
-            return Screen1.lambda27();
+            return Screen1.verticalArrangement2PropertiesA();
 
         case 52:
-            return Screen1.lambda28();
+            return Screen1.verticalArrangement2PropertiesB();
 
         case 53:
-            return Screen1.lambda29();
+            return Screen1.booksPropertiesA();
 
         case 54:
-            return Screen1.lambda30();
+            return Screen1.booksPropertiesB();
 
         case 55:
             return $main.Books$Click();
 
         case 56:
-            return Screen1.lambda31();
+            return Screen1.forumPropertiesA();
 
         case 57:
-            return Screen1.lambda32();
+            return Screen1.forumPropertiesB();
 
         case 58:
             return $main.forum$Click();
 
         case 59:
-            return Screen1.lambda33();
+            return Screen1.rkcPropertiesA();
 
         case 60:
-            return Screen1.lambda34();
+            return Screen1.rkcPropertiesB();
 
         case 61:
             return $main.RKC$Click();
 
         case 62:
-            return Screen1.lambda35();
+            return Screen1.separator1PropertiesA_();
 
         case 63:
-            return Screen1.lambda36();
+            return Screen1.separator1PropertiesB_();
 
         case 64:
-            return Screen1.lambda37();
+            return Screen1.separator2PropertiesA();
 
         case 65:
-            return Screen1.lambda38();
+            return Screen1.separator2PropertiesB();
 
         case 66:
-            return Screen1.lambda39();
+            return Screen1.separator4PropertiesA();
 
         case 67:
-            return Screen1.lambda40();
+            return Screen1.separator4PropertiesB();
 
         case 68:
-            return Screen1.lambda41();
+            return Screen1.separator3PropertiesA();
 
         case 69:
-            return Screen1.lambda42();
+            return Screen1.separator3PropertiesB();
 
         case 70:
-            return Screen1.lambda43();
+            return Screen1.infoPropertiesA();
 
         case 71:
-            return Screen1.lambda44();
+            return Screen1.infoPropertiesB();
 
         case 72:
             return $main.Info$Click();
@@ -205,10 +205,10 @@ public class Screen1$frame extends ModuleBody
             return $main.ClockMeta$Timer();
 
         case 74:
-            return Screen1.lambda45();
+            return Screen1.webMetaPropertiesA();
 
         case 75:
-            return Screen1.lambda46();
+            return Screen1.webMetaPropertiesB();
         }
     }
 

@@ -1,0 +1,44 @@
+// Stand-in for App Inventor's Label: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$form());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    /** Without margins the text runs to the label's edges. */
+    public void HasMargins(boolean margins) {
+        int padding = margins ? Math.round(2 * form.getResources().getDisplayMetrics().density) : 0;
+        view.setPadding(padding, padding, padding, padding);
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    /** 0 left, 1 center, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+}
