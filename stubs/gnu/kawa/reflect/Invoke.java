@@ -47,7 +47,9 @@ public final class Invoke {
                 Object[] actual = method.getName().equals(name) ? convert(method.getParameterTypes(), rest) : null;
                 if (actual != null) {
                     try {
-                        return callable(method, target.getClass()).invoke(target, actual);
+                        Object result = callable(method, target.getClass()).invoke(target, actual);
+                        // Scheme has one true and one false, which callers compare by identity.
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                     } catch (InvocationTargetException e) {
                         throw e.getTargetException();
                     }
