@@ -60,15 +60,6 @@ public class LList {
         return end;
     }
 
-    /** Returns the number of pairs in the list. */
-    public int length() {
-        int n = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder("(");

@@ -35,8 +35,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    public synchronized Object getProperty(String key) {
-        return properties == null ? null : properties.get(key);
-    }
 }

@@ -26,6 +26,11 @@ public abstract class AndroidViewComponent extends NamedComponent {
 
     public abstract View getView();
 
+    /** The screen, for the arrangements among these that hold other components. */
+    public Form $form() {
+        return form;
+    }
+
     public void Width(int width) {
         this.width = width;
         container.$layout(this);

@@ -29,11 +29,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         children.add(component);
         arrange();

@@ -34,11 +34,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         view.addView(component.getView(), component.linearParams());
     }
