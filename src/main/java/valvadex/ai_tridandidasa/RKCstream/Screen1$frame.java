@@ -589,7 +589,7 @@ public class Screen1$frame extends ModuleBody
             return 0;
 
         case 2:
-            if(!(arg1 instanceof Screen1))
+            if(!(arg1 instanceof Bundle))
                 return -786431;
             context.value1 = arg1;
             context.proc = method;
@@ -633,7 +633,7 @@ public class Screen1$frame extends ModuleBody
             return 0;
 
         case 14:
-            if(!(arg1 instanceof Screen1))
+            if(!(arg1 instanceof Throwable))
                 return -786431;
             context.value1 = arg1;
             context.proc = method;
@@ -736,18 +736,18 @@ public class Screen1$frame extends ModuleBody
             return 0;
 
         case 15:
-            if(!(arg1 instanceof Screen1))
+            if(!(arg1 instanceof Component))
                 return -786431;
             // Each argument is stored only after its own check passes, so a rejection can leave
             // earlier values written to the context.
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             context.value4 = arg4;
             context.proc = method;
@@ -755,13 +755,13 @@ public class Screen1$frame extends ModuleBody
             return 0;
 
         case 16:
-            if(!(arg1 instanceof Screen1))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
-            if(!(arg3 instanceof String))
+            if(!(arg3 instanceof Boolean))
                 return -786429;
             context.value3 = arg3;
             context.value4 = arg4;

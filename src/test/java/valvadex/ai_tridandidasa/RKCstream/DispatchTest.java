@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -16,6 +17,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 import java.util.Arrays;
@@ -115,5 +117,16 @@ public class DispatchTest {
         assertSame(misc.string$To$Symbol("OFF$Click"),
                 Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("OFF"), misc.string$To$Symbol("$Click")}));
         assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("OFF"), "$Click"}));
+    }
+
+    @Test
+    public void theFrameMatchesCallsByTheTypesTheMembersTake() {
+        Screen1 screen = Screens.start();
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, screen.onCreate.frame.match1(screen.onCreate, new Bundle(), context));
+        assertEquals(0, screen.onCreate.frame.match1(screen.process$Mnexception, new IllegalStateException(), context));
+        assertEquals(0, screen.onCreate.frame.match4(screen.dispatchEvent, screen.OFF, "OFF", "Click", NO_ARGS, context));
+        assertEquals(0, screen.onCreate.frame.match4(screen.dispatchGenericEvent, screen.OFF, "Click", Boolean.TRUE, NO_ARGS, context));
+        assertSame(screen.dispatchGenericEvent, context.proc);
     }
 }
