@@ -169,10 +169,10 @@ public class Screen1$frame extends ModuleBody
             return $main.RKC$Click();
 
         case 62:
-            return Screen1.separator1PropertiesA_();
+            return Screen1.separator1PropertiesA();
 
         case 63:
-            return Screen1.separator1PropertiesB_();
+            return Screen1.separator1PropertiesB();
 
         case 64:
             return Screen1.separator2PropertiesA();

@@ -209,7 +209,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString imageClassName11;
    static final FString verticalArrangementClassName4;
    static final IntNum eight;
-   static final IntNum white5;
+   static final IntNum noColor5;
    static final SimpleSymbol verticalArrangement2Sym;
    static final FString verticalArrangementClassName3;
    static final SimpleSymbol youTubeClickSym;
@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol faceBookSym;
    static final FString imageClassName5;
    static final FString verticalArrangementClassName2;
-   static final IntNum white4;
+   static final IntNum noColor4;
    static final SimpleSymbol verticalArrangement1Sym;
    static final FString verticalArrangementClassName;
    static final SimpleSymbol rkcPlayClickSym;
@@ -254,11 +254,11 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol isPlayingSym;
    static final FString buttonClassName4;
    static final SimpleSymbol topSym;
-   static final IntNum white3;
+   static final IntNum noColor3;
    static final SimpleSymbol leftSym;
    static final IntNum twoHundredTen;
    static final IntNum four;
-   static final IntNum white2;
+   static final IntNum noColor2;
    static final SimpleSymbol rkcPlaySym;
    static final FString buttonClassName3;
    static final FString imageClassName4;
@@ -275,7 +275,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol tableArrangement1Sym;
    static final FString tableArrangementClassName;
    static final FString labelClassName2;
-   static final IntNum textColorArray;
+   static final IntNum opaqueWhite;
    static final SimpleSymbol textColorSym;
    static final IntNum one;
    static final SimpleSymbol textAlignmentSym;
@@ -327,7 +327,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol iconSym;
    static final SimpleSymbol closeScreenAnimationSym;
    static final SimpleSymbol backgroundImageSym;
-   static final IntNum white;
+   static final IntNum noColor;
    static final SimpleSymbol backgroundColorSym;
    static final SimpleSymbol appNameSym;
    static final IntNum two;
@@ -561,7 +561,7 @@ public class Screen1 extends Form implements Runnable {
          imageClassName11 = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          eight = IntNum.make(8);
-         white5 = IntNum.make(16777215);
+         noColor5 = IntNum.make(16777215);
          verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
          verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          youTubeClickSym = (SimpleSymbol) new SimpleSymbol("You_Tube$Click").readResolve();
@@ -584,7 +584,7 @@ public class Screen1 extends Form implements Runnable {
          faceBookSym = (SimpleSymbol) new SimpleSymbol("face_book").readResolve();
          imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         white4 = IntNum.make(16777215);
+         noColor4 = IntNum.make(16777215);
          verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
          verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          rkcPlayClickSym = (SimpleSymbol) new SimpleSymbol("RKC_Play$Click").readResolve();
@@ -624,11 +624,11 @@ public class Screen1 extends Form implements Runnable {
          isPlayingSym = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
          buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
          topSym = (SimpleSymbol) new SimpleSymbol("Top").readResolve();
-         white3 = IntNum.make(16777215);
+         noColor3 = IntNum.make(16777215);
          leftSym = (SimpleSymbol) new SimpleSymbol("Left").readResolve();
          twoHundredTen = IntNum.make(210);
          four = IntNum.make(4);
-         white2 = IntNum.make(16777215);
+         noColor2 = IntNum.make(16777215);
          rkcPlaySym = (SimpleSymbol) new SimpleSymbol("RKC_Play").readResolve();
          buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
          imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
@@ -649,7 +649,7 @@ public class Screen1 extends Form implements Runnable {
          // than -1.
          int[] words = new int[2];
          words[0] = -1;
-         textColorArray = IntNum.make(words);
+         opaqueWhite = IntNum.make(words);
          textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          one = IntNum.make(1);
          textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -724,7 +724,7 @@ public class Screen1 extends Form implements Runnable {
          iconSym = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          closeScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
          backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-         white = IntNum.make(16777215);
+         noColor = IntNum.make(16777215);
          backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          two = IntNum.make(2);
@@ -810,7 +810,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, three, numberSym);
          runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, two, numberSym);
          runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Stazione Esempio", textSym);
-         runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, white, numberSym);
+         runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, noColor, numberSym);
          runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, "bg-webapp.webp", textSym);
          runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, "none", textSym);
          runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "Logo_RKC_colore_HD_1040x1040px.png", textSym);
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Stazione Esempio", textSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, white, numberSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, noColor, numberSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, "bg-webapp.webp", textSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, "none", textSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "Logo_RKC_colore_HD_1040x1040px.png", textSym);
@@ -1293,13 +1293,13 @@ public class Screen1 extends Form implements Runnable {
    static Object labelMetaPropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelMetaSym, hasMarginsSym, Boolean.FALSE, booleanSym);
       runtime.setAndCoerceProperty$Ex(labelMetaSym, textAlignmentSym, one, numberSym);
-      return runtime.setAndCoerceProperty$Ex(labelMetaSym, textColorSym, textColorArray, numberSym);
+      return runtime.setAndCoerceProperty$Ex(labelMetaSym, textColorSym, opaqueWhite, numberSym);
    }
 
    static Object labelMetaPropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelMetaSym, hasMarginsSym, Boolean.FALSE, booleanSym);
       runtime.setAndCoerceProperty$Ex(labelMetaSym, textAlignmentSym, one, numberSym);
-      return runtime.setAndCoerceProperty$Ex(labelMetaSym, textColorSym, textColorArray, numberSym);
+      return runtime.setAndCoerceProperty$Ex(labelMetaSym, textColorSym, opaqueWhite, numberSym);
    }
 
    /**
@@ -1340,25 +1340,25 @@ public class Screen1 extends Form implements Runnable {
     * RKC_Play$Click swaps the image together with the source.
     */
    static Object rkcPlayPropertiesA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(rkcPlaySym, backgroundColorSym, white2, numberSym);
+      runtime.setAndCoerceProperty$Ex(rkcPlaySym, backgroundColorSym, noColor2, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, columnSym, four, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, heightSym, twoHundredTen, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, imageSym, "live_italiano.webp", textSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, leftSym, zero, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, rowSym, zero, numberSym);
-      runtime.setAndCoerceProperty$Ex(rkcPlaySym, textColorSym, white3, numberSym);
+      runtime.setAndCoerceProperty$Ex(rkcPlaySym, textColorSym, noColor3, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, topSym, zero, numberSym);
       return runtime.setAndCoerceProperty$Ex(rkcPlaySym, widthSym, twoHundredTen, numberSym);
    }
 
    static Object rkcPlayPropertiesB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(rkcPlaySym, backgroundColorSym, white2, numberSym);
+      runtime.setAndCoerceProperty$Ex(rkcPlaySym, backgroundColorSym, noColor2, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, columnSym, four, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, heightSym, twoHundredTen, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, imageSym, "live_italiano.webp", textSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, leftSym, zero, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, rowSym, zero, numberSym);
-      runtime.setAndCoerceProperty$Ex(rkcPlaySym, textColorSym, white3, numberSym);
+      runtime.setAndCoerceProperty$Ex(rkcPlaySym, textColorSym, noColor3, numberSym);
       runtime.setAndCoerceProperty$Ex(rkcPlaySym, topSym, zero, numberSym);
       return runtime.setAndCoerceProperty$Ex(rkcPlaySym, widthSym, twoHundredTen, numberSym);
    }
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangement1PropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, white4, numberSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, noColor4, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, columnSym, zero, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, rowSym, zero, numberSym);
@@ -1447,7 +1447,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangement1PropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, white4, numberSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, noColor4, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, columnSym, zero, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, rowSym, zero, numberSym);
@@ -1534,7 +1534,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangement2PropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, white5, numberSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, noColor5, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, columnSym, eight, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, rowSym, zero, numberSym);
@@ -1544,7 +1544,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangement2PropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, two, numberSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, white5, numberSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, noColor5, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, columnSym, eight, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, rowSym, zero, numberSym);
@@ -1631,14 +1631,14 @@ public class Screen1 extends Form implements Runnable {
     * The separators hold only spaces: six in columns 1 and 7, eight in columns 3 and 5. Only the
     * eight-space ones set a Width.
     */
-   static Object separator1PropertiesA_() throws Throwable {
+   static Object separator1PropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(separator1Sym, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(separator1Sym, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(separator1Sym, rowSym, zero, numberSym);
       return runtime.setAndCoerceProperty$Ex(separator1Sym, textPropSym, "      ", textSym);
    }
 
-   static Object separator1PropertiesB_() throws Throwable {
+   static Object separator1PropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(separator1Sym, columnSym, one, numberSym);
       runtime.setAndCoerceProperty$Ex(separator1Sym, heightSym, minusTwo, numberSym);
       runtime.setAndCoerceProperty$Ex(separator1Sym, rowSym, zero, numberSym);
