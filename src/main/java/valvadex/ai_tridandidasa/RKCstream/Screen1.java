@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1369,17 +1368,14 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object RKC_Play$LongClick() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component;
       SimpleSymbol method;
       // A long click toggles between pause and play.
       if (runtime.getProperty$1(audioExoPlayer1Sym, isPlayingSym) != Boolean.FALSE) {
-         component = audioExoPlayer1Sym;
          method = pauseSym;
       } else {
-         component = audioExoPlayer1Sym;
          method = playSym;
       }
-      return runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(audioExoPlayer1Sym, method, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1407,7 +1403,6 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.getProperty$1(audioExoPlayer1Sym, isPlayingSym) != Boolean.FALSE) {
          runtime.callComponentMethod(audioExoPlayer1Sym, stopSym, LList.Empty, LList.Empty);
       }
-      SimpleSymbol variable;
       Boolean value;
       // Switch between the two live channels.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1416,18 +1411,16 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(rkcPlaySym, imageSym, "live_italiano.webp", textSym);
          runtime.setAndCoerceProperty$Ex(audioExoPlayer1Sym, sourceSym, "https://live.station.example:8443/live1", textSym);
          runtime.setAndCoerceProperty$Ex(webMetaSym, urlSym, "https://www.nowplaying.example/nowplaying_meta1.php", textSym);
-         variable = streamSourceSym;
          value = Boolean.TRUE;
       } else {
          runtime.setAndCoerceProperty$Ex(rkcPlaySym, imageSym, "live_musica.webp", textSym);
          runtime.setAndCoerceProperty$Ex(audioExoPlayer1Sym, sourceSym, "https://live.station.example:8443/live2", textSym);
          runtime.setAndCoerceProperty$Ex(webMetaSym, urlSym, "https://www.nowplaying.example/nowplaying_meta2.php", textSym);
-         variable = streamSourceSym;
          value = Boolean.FALSE;
       }
       // The flag is written after the properties and records which stream is now set: TRUE for the
       // first, FALSE for the second.
-      runtime.addGlobalVarToCurrentFormEnvironment(variable, value);
+      runtime.addGlobalVarToCurrentFormEnvironment(streamSourceSym, value);
       // Play is called in both branches, so a tap always leaves the player playing, even after a
       // pause from a long click.
       runtime.callComponentMethod(tween1Sym, startSetSym, LList.Empty, LList.Empty);
@@ -1744,8 +1737,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($responseType);
       Object responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      SimpleSymbol component;
-      SimpleSymbol property;
       Object text;
       // Show the now-playing text, or the station name when the request failed.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1753,8 +1744,6 @@ public class Screen1 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable")
             : responseCode, code200), responseCodePos, "=") != Boolean.FALSE) {
-         component = labelMetaSym;
-         property = textPropSym;
          // A Package value is treated as an unbound variable. It raises an Unbound Variable
          // runtime error instead of becoming the label text. The other handlers guard their
          // parameters the same way.
@@ -1765,11 +1754,9 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // Success means exactly code 200. Any other code, such as 204 or 404, sets the label to
          // the fixed station name.
-         component = labelMetaSym;
-         property = textPropSym;
          text = "Stazione Esempio";
       }
-      return runtime.setAndCoerceProperty$Ex(component, property, text, textSym);
+      return runtime.setAndCoerceProperty$Ex(labelMetaSym, textPropSym, text, textSym);
    }
 
    /**
@@ -1824,8 +1811,6 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(runtime.callComponentMethod(taifunTools1Sym, versionNameSym, LList.Empty, LList.Empty),
             runtime.lookupGlobalVarInCurrentFormEnvironment(appServerVersionSym, runtime.$Stthe$Mnnull$Mnvalue$St)), numberPairPos, "<")
             != Boolean.FALSE) {
-         SimpleSymbol component = notifyUpdateAppSym;
-         SimpleSymbol method = showChooseDialogSym;
          // ShowChooseDialog takes five arguments: the message, the title, two button texts and a
          // boolean. chain4 appends the last four to this one-element list in place. That gives
          // five values, matching the five types in chooseDialogArgsPos.
@@ -1833,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
          // NotifyUpdateApp$AfterChoosing compares the choice against the first button text,
          // Aggiorna, so the two must change together.
          LList.chain4(args, "Aggiornamento", "Aggiorna", "Pi\u00f9 tardi", Boolean.TRUE);
-         result = runtime.callComponentMethod(component, method, args, chooseDialogArgsPos);
+         result = runtime.callComponentMethod(notifyUpdateAppSym, showChooseDialogSym, args, chooseDialogArgsPos);
       } else {
          // When no update is offered, the handler returns the empty value.
          result = Values.empty;
@@ -1874,11 +1859,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound) {
-      // This is true exactly when the environment exists. Null gives (1+1)&1 = 0 and non-null
-      // gives (0+1)&1 = 1. The default is returned when the environment is missing or the symbol
-      // is unbound.
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfNotFound;
+      // The default is returned when the environment is missing or the symbol is unbound.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfNotFound;
    }
 
    /**
@@ -1935,7 +1917,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object exception) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (exception instanceof Error) {
             message = exception.toString();
@@ -1946,7 +1927,7 @@ public class Screen1 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1988,7 +1969,7 @@ public class Screen1 extends Form implements Runnable {
                   // with the missing permission. For example, a GotText handler on a Web component
                   // that hits a permission error leads to PermissionDenied(component, "GotText",
                   // permission).
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2016,13 +1997,8 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
-      Object[] nameParts = new Object[4];
       boolean isForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns FALSE for an unbound symbol, so a screen without a
       // matching generic handler does nothing here.
@@ -2042,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // As in dispatchEvent, processException is used only for the form's own
             // PermissionNeeded event. Every other case raises PermissionDenied on the component.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2176,9 +2152,8 @@ public class Screen1 extends Form implements Runnable {
                // the container lookups of its children all find this same object.
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
-            Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
+            for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                try {
                   varPair = (Pair) vars;
                } catch (ClassCastException e) {
@@ -2241,11 +2216,8 @@ public class Screen1 extends Form implements Runnable {
     * element must be a Symbol, or WrongType is raised for symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -2265,7 +2237,7 @@ public class Screen1 extends Form implements Runnable {
          // order is kept.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
