@@ -231,7 +231,6 @@ public class Screen1$frame extends ModuleBody
         {
             // A failed cast is rethrown as WrongType with the procedure name and the 1-based
             // argument position, so the error names the argument that failed.
-            Screen1 screen = $main;
             Bundle bundle;
             try
             {
@@ -241,7 +240,7 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            $main.onCreate(bundle);
             return Values.empty;
         }
 
@@ -253,7 +252,6 @@ public class Screen1$frame extends ModuleBody
 
         case 5:
         {
-            Screen1 screen = $main;
             Symbol symbol;
             try
             {
@@ -263,12 +261,11 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
         }
 
         case 7:
         {
-            Screen1 screen = $main;
             Symbol symbol;
             try
             {
@@ -280,7 +277,7 @@ public class Screen1$frame extends ModuleBody
             }
             // The boolean result is boxed to the shared Boolean constants because apply methods
             // return Object.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 12:
@@ -316,7 +313,6 @@ public class Screen1$frame extends ModuleBody
 
         case 4:
         {
-            Screen1 screen = $main;
             Symbol symbol;
             try
             {
@@ -326,13 +322,12 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
 
         case 5:
         {
-            Screen1 screen = $main;
             Symbol symbol;
             try
             {
@@ -344,12 +339,11 @@ public class Screen1$frame extends ModuleBody
             }
             // The two-argument form passes arg2 through to lookupInFormEnvironment alongside the
             // symbol.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 8:
         {
-            Screen1 screen = $main;
             Symbol symbol;
             try
             {
@@ -359,7 +353,7 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
 
@@ -393,7 +387,6 @@ public class Screen1$frame extends ModuleBody
 
         case 16:
         {
-            Screen1 screen = $main;
             Component component;
             try
             {
@@ -412,17 +405,9 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try
-            {
-                // Only the exact Boolean.FALSE instance gives false here. Null, any non-Boolean,
-                // or a separately created false Boolean all give true.
-                notAlreadyHandled = arg3 != Boolean.FALSE;
-            }
-            catch(ClassCastException e)
-            {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the exact Boolean.FALSE instance gives false here. Null, any non-Boolean,
+            // or a separately created false Boolean all give true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object args[];
             try
             {
@@ -432,13 +417,12 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
 
         case 15:
         {
-            Screen1 screen = $main;
             Component component;
             try
             {
@@ -477,7 +461,7 @@ public class Screen1$frame extends ModuleBody
             }
             // The boolean from dispatchEvent is boxed to the shared Boolean constants so it can be
             // returned as an Object.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 10:
@@ -497,8 +481,6 @@ public class Screen1$frame extends ModuleBody
         default:
             return super.match0(method, context);
 
-        // Selectors 18 and 19 accept exactly like the shared group below, so this match0 case can
-        // be merged with it without changing behaviour.
         case 18:
             context.proc = method;
             context.pc = 0;
