@@ -2121,7 +2121,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2180,7 +2179,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Some components are registered with FALSE instead of a thunk, such as Tween1,
                // ClockMeta, AudioExoPlayer1 and the non-visible helpers. Those keep their
@@ -2198,7 +2196,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called for every component, including those without a property
                // thunk, and only after all property thunks have run.
                callInitialize(SlotGet.field.apply2(this, componentName));
